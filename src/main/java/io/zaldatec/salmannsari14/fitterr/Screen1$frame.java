@@ -77,8 +77,7 @@ public class Screen1$frame extends ModuleBody{
                 case 12:
                     this.$main.sendError(paramObject);
                     return Values.empty;
-                // match1 accepts selector 13 only with a Screen1 argument. This path passes
-                // whatever value it is given.
+                // Selector 13 passes whatever value it is given, as match1 accepts it.
                 case 13:
                     this.$main.processException(paramObject);
                     return Values.empty;
@@ -3534,10 +3533,7 @@ public class Screen1$frame extends ModuleBody{
                 paramCallContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Screen1 argument, which apply1 does not check on its
-                // own.
-                if (!(paramObject instanceof Screen1))
-                    return -786431;
+                // Selector 13 accepts any argument, the exception or value to report.
                 paramCallContext.value1 = paramObject;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 1;
@@ -3876,32 +3872,31 @@ public class Screen1$frame extends ModuleBody{
                 paramCallContext.pc = 4;
                 return 0;
             case 14:
-                if (!(paramObject1 instanceof Screen1))
+                if (!(paramObject1 instanceof Component))
                     return -786431;
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component))
+                if (!(paramObject2 instanceof String))
                     return -786430;
                 paramCallContext.value2 = paramObject2;
                 if (!(paramObject3 instanceof String))
                     return -786429;
                 paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof String))
+                if (!(paramObject4 instanceof Object[]))
                     return -786428;
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 4;
                 return 0;
             case 15:
-                if (!(paramObject1 instanceof Screen1))
+                if (!(paramObject1 instanceof Component))
                     return -786431;
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component))
+                if (!(paramObject2 instanceof String))
                     return -786430;
                 paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String))
-                    return -786429;
+                // The third argument is read by Scheme truth in apply4, so any value passes.
                 paramCallContext.value3 = paramObject3;
-                if (true) {
+                if (paramObject4 instanceof Object[]) {
                     paramCallContext.value4 = paramObject4;
                     paramCallContext.proc = paramModuleMethod;
                     paramCallContext.pc = 4;
