@@ -7,6 +7,7 @@ import android.os.Looper;
 public class Clock implements Component, Runnable {
     private final ComponentContainer container;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    // App Inventor's default, until TimerInterval sets another.
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
