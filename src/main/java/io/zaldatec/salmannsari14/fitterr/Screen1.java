@@ -265,14 +265,16 @@ public class Screen1 extends Form {
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component)
+        // Only the component bound under that name raises its events.
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
             return false;
         return runHandler(lookupHandler(componentName, eventName), args);
     }
 
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+        if (!(handler instanceof ModuleMethod))
+            return;
         Object[] all = new Object[args.length + 2];
         all[0] = component;
         all[1] = notAlreadyHandled;
