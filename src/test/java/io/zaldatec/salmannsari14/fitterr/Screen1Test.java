@@ -133,6 +133,9 @@ public class Screen1Test {
         menuRow("SPANNER SIZE CHART").performClick();
         assertEquals(List.of("Ad not loaded"), yail());
         closeAd();
+        // It was AdMob_Interstitial10 that loaded: CANTILEVER_SUPPORT shares it and shows it at once.
+        screen.CANTILEVER_SUPPORT.getView().performClick();
+        closeAd();
         screen.Side_Menu_Layout1.AddMenuItem("About");
         menuRow("About").performClick();
         assertEquals(1, yail().size());
