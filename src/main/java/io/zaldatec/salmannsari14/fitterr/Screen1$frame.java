@@ -341,7 +341,7 @@ public class Screen1$frame extends ModuleBody{
                     // The third argument is read by Scheme truth: only the Boolean.FALSE object
                     // itself gives false. Null, any other object, and a Boolean false boxed
                     // separately all give true, because the test compares identity.
-                    this.$main.dispatchGenericEvent(component, eventName, (boolean)(paramObject3 != Boolean.FALSE), args);
+                    this.$main.dispatchGenericEvent(component, eventName, paramObject3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
             }
