@@ -269,7 +269,7 @@ public class Screen1$frame extends ModuleBody{
     }
 
     /**
-     * Runs a four-argument method chosen by selector, with the same rethrow wrapping as apply1 and
+     * Runs a four-argument method chosen by selector, with the same rethrow as apply1 and
      * apply2.
      */
     public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
