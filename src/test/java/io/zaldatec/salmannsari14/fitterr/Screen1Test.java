@@ -121,11 +121,7 @@ public class Screen1Test {
     }
 
     private View menuRow(String text) {
-        ViewGroup rows = (ViewGroup) screen.Side_Menu_Layout1.getView();
-        for (int i = 0; i < rows.getChildCount(); i++)
-            if (((TextView) rows.getChildAt(i)).getText().toString().equals(text))
-                return rows.getChildAt(i);
-        throw new AssertionError(text);
+        return Start.row(screen.Side_Menu_Layout1.getView(), text);
     }
 
     @Test

@@ -64,7 +64,7 @@ public class Start {
                 print(((ViewGroup) view).getChildAt(i));
     }
 
-    private static View row(View menu, String text) {
+    static View row(View menu, String text) {
         ViewGroup rows = (ViewGroup) menu;
         for (int i = 0; i < rows.getChildCount(); i++)
             if (((TextView) rows.getChildAt(i)).getText().toString().equals(text))
